@@ -1,0 +1,6 @@
+package net.mcreator.naturalselect.procedures;
+
+public class FBSpawnProcedure {
+	public static void execute() {
+	}
+}
