@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ResourceKey: names a registry, or an entry in one.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}
