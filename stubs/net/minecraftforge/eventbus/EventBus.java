@@ -26,7 +26,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Object, Method> listener : listeners) {
 			if (!listener.getValue().getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
