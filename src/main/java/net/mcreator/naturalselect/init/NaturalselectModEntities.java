@@ -86,7 +86,7 @@ public class NaturalselectModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrozenBwormsEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SnowBiggiesEggEntity>> SNOW_BIGGIES_EGG = register("snow_biggies_egg",
-			EntityType.Builder.<SnowBiggiesEggEntity>m_20704_(SnowBiggiesEggEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<SnowBiggiesEggEntity>m_20704_(SnowBiggiesEggEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SnowBiggiesEggEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WoodBiggiesEggEntity>> WOOD_BIGGIES_EGG = register("wood_biggies_egg",
