@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -21,11 +20,11 @@ public class SBTickupProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _l && _l.m_6162_()) {
+        if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
             if (!entity.m_9236_().m_5776_())
                 entity.m_146870_();
             if (world instanceof ServerLevel _level) {
-                Entity entityToSpawn = ((EntityType) NaturalselectModEntities.SAND_BIGGIES_EGG.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                Entity entityToSpawn = NaturalselectModEntities.SAND_BIGGIES_EGG.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
                 if (entityToSpawn != null) {
                     entityToSpawn.m_146922_(entity.m_146908_());
                     entityToSpawn.m_5618_(entity.m_146908_());
